@@ -31,9 +31,9 @@ public class Galmelia extends AbsComponent {
 
 	@Override
 	public void	run() throws Exception {
-        // Lengths count Java chars, so they match the native byte count only for single-byte
-        // paths; a null value fails before the native call.
-        galmelia_2.lib.MODELFLOWMAIN(namFile.getValue(),namFile.getValue().length(),filePath.getValue(),filePath.getValue().length());
+        // A null value fails before the native call.
+        String encoding = Native.getDefaultStringEncoding();
+        galmelia_2.lib.MODELFLOWMAIN(namFile.getValue(),namFile.getValue().getBytes(encoding).length,filePath.getValue(),filePath.getValue().getBytes(encoding).length);
 	}
 
 	@Override

@@ -1,0 +1,6 @@
+// Stands in for HOME.
+package net.casnw.home.meta;
+
+public enum DatatypeEnum {
+    PoolString
+}
