@@ -16,12 +16,12 @@ public class Galmelia extends AbsComponent {
     @VariableMeta(name = "filePath", description = "数据文件路径",dataType = DatatypeEnum.PoolString)
     public PoolString filePath;
 
-	interface galmelia_2 extends Library {
+	interface ModLibrary extends Library {
         /**
          * Loaded once, on first use of this interface; JNA maps "mod" to the platform file name,
          * such as mod.dll or libmod.so.
          */
-        galmelia_2 lib = (galmelia_2) Native.loadLibrary("mod", galmelia_2.class);
+        ModLibrary lib = (ModLibrary) Native.loadLibrary("mod", ModLibrary.class);
 		void MODELFLOWMAIN(String path1,int length1,String path2,int length2);
 	}
 	
@@ -33,7 +33,7 @@ public class Galmelia extends AbsComponent {
 	public void	run() throws Exception {
         // A null value fails before the native call.
         String encoding = Native.getDefaultStringEncoding();
-        galmelia_2.lib.MODELFLOWMAIN(namFile.getValue(),namFile.getValue().getBytes(encoding).length,filePath.getValue(),filePath.getValue().getBytes(encoding).length);
+        ModLibrary.lib.MODELFLOWMAIN(namFile.getValue(),namFile.getValue().getBytes(encoding).length,filePath.getValue(),filePath.getValue().getBytes(encoding).length);
 	}
 
 	@Override
