@@ -21,7 +21,7 @@ public class Galmelia extends AbsComponent {
          * Loaded once, on first use of this interface; JNA maps "mod" to the platform file name,
          * such as mod.dll or libmod.so.
          */
-        ModLibrary lib = (ModLibrary) Native.loadLibrary("mod", ModLibrary.class);
+        ModLibrary lib = Native.loadLibrary("mod", ModLibrary.class);
 		void MODELFLOWMAIN(String path1,int length1,String path2,int length2);
 	}
 	
